@@ -27,7 +27,7 @@ public class Suggestion extends JavaPlugin {
         getCommand("suggestion").setExecutor(new CMD_Suggestion());
 
         fc.setup(this);
-        if(fc.getData().getStringList("Suggestions") == null) {
+        if(fc.getData().get("Suggestions") == null) {
             fc.getData().set("Suggestions", "Nothing");
             fc.saveData();
         }
